@@ -8,7 +8,6 @@ import com.mineza.endpoint.jms.configuration.security.SecurityConfiguration;
 import com.mineza.endpoint.jms.connection.provider.JmsConnectionFactoryProvider;
 import com.mineza.endpoint.jms.connection.provider.JmsConnectionFactoryProviderUtils;
 import com.mineza.endpoint.jms.connection.provider.JmsConnectionFactoryWithMetadata;
-import com.mineza.endpoint.jms.connection.provider.JmsConnectionMetadata;
 
 import java.util.Optional;
 
@@ -37,10 +36,9 @@ public class ActiveMQArtemisConnectionFactoryProvider implements JmsConnectionFa
       .map(SecurityConfiguration::getAuth)
       .ifPresent(auth -> configureAuth(auth, connectionFactory));
 
-    JmsConnectionMetadata metadata = JmsConnectionFactoryProviderUtils.parseUrlToMetadata(configuration.getBrokerUrl());
     return new JmsConnectionFactoryWithMetadata(
       new JakartaConnectionFactory(connectionFactory),
-      metadata
+      JmsConnectionFactoryProviderUtils.parseUrlToMetadata(configuration.getBrokerUrl())
     );
   }
 
